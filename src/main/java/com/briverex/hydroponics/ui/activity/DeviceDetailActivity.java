@@ -42,6 +42,8 @@ public class DeviceDetailActivity extends BaseActivity implements CompoundButton
     ImageView ivBaseActivityBack;
     @BindView(R.id.iv_deviceDetail_img)
     ImageView ivDeviceDetailImg;
+    @BindView(R.id.tv_deviceDetail_name)
+    TextView tvDeviceDetailName;
     @BindView(R.id.tv_deviceDetail_location)
     TextView tvDeviceDetailLocation;
     @BindView(R.id.tv_deviceDetail_editlocation)
