@@ -44,7 +44,7 @@ public class BaoJingActivity extends BaseActivity {
     RecyclerView mRecyclerView;
 
     private String device_mac;
-    private final List<BaoJingBean.ResultBean> list = new ArrayList<>();
+    final List<BaoJingBean.ResultBean> list = new ArrayList<>();
     private BaoJingAdapter adapter;
 
     @Override
