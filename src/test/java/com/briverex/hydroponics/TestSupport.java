@@ -2,12 +2,14 @@ package com.briverex.hydroponics;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 
 import com.briverex.hydroponics.utils.SPUtil;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -20,17 +22,37 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** A fresh backend stand-in on a free port; LoginActivity reads its URL from hydroponics.url. */
-    public static BackendServer startBackend() throws IOException {
-        BackendServer backend = BackendServer.start(0);
-        System.setProperty("hydroponics.url", backend.url());
-        return backend;
-    }
+    /**
+     * A fresh backend stand-in on a free port for each test; LoginActivity reads its URL from
+     * hydroponics.url. Given a user id, the app starts as a good sign-in leaves it: the server URL
+     * and the user's id saved.
+     */
+    public static class Backend extends ExternalResource {
+        private final String userId;
+        public BackendServer server;
 
-    /** What a good sign-in leaves behind: the server URL and the user's id. */
-    public static void signedIn(Context context, BackendServer backend, String userId) {
-        SPUtil.put(context, "URL", backend.url());
-        SPUtil.put(context, "User_ID", userId);
+        public Backend(String userId) {
+            this.userId = userId;
+        }
+
+        @Override
+        protected void before() throws IOException {
+            server = BackendServer.start(0);
+            System.setProperty("hydroponics.url", server.url());
+            if (userId != null) {
+                signIn(userId);
+            }
+        }
+
+        public void signIn(String id) {
+            SPUtil.put(RuntimeEnvironment.getApplication(), "URL", server.url());
+            SPUtil.put(RuntimeEnvironment.getApplication(), "User_ID", id);
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     /** Runs the main looper until the condition holds; replies arrive from a background thread. */

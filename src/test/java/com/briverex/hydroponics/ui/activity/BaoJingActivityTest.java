@@ -12,34 +12,20 @@ import android.widget.TextView;
 import com.briverex.hydroponics.R;
 import com.briverex.hydroponics.TestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import backend.BackendServer;
 
 /** Job 9: the gateway's alarms, and acknowledging them. */
 @RunWith(RobolectricTestRunner.class)
 public class BaoJingActivityTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = TestSupport.startBackend();
-        TestSupport.signedIn(RuntimeEnvironment.getApplication(), backend, "1001");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend("1001");
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
@@ -64,11 +50,11 @@ public class BaoJingActivityTest {
         await(() -> screen.list.get(0).getFault_State() == 2);
         assertEquals("报警已确认，处理中", ShadowToast.getTextOfLatestToast());
         assertEquals(2, screen.mRecyclerView.getChildCount());
-        assertEquals(2, backend.openAlarms("A4C1380001F0").get(0).getAsJsonObject().get("Fault_State").getAsInt());
+        assertEquals(2, backend.server.openAlarms("A4C1380001F0").get(0).getAsJsonObject().get("Fault_State").getAsInt());
 
         click(screen.mRecyclerView.getChildAt(0).findViewById(R.id.bt_OK));
         await(() -> screen.mRecyclerView.getChildCount() == 0);
         assertEquals("报警已解除", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, backend.openAlarms("A4C1380001F0").size());
+        assertEquals(0, backend.server.openAlarms("A4C1380001F0").size());
     }
 }

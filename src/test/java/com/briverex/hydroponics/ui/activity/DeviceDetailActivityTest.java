@@ -14,8 +14,7 @@ import android.view.View;
 import com.briverex.hydroponics.TestSupport;
 import com.briverex.hydroponics.utils.SPUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,24 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
-
 /** Jobs 3 and 4: the gateway's detail, and switching its lights and pumps. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDetailActivityTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = TestSupport.startBackend();
-        TestSupport.signedIn(RuntimeEnvironment.getApplication(), backend, "1001");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend("1001");
 
     static DeviceDetailActivity open(String mac) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceDetailActivity.class)
@@ -93,7 +80,7 @@ public class DeviceDetailActivityTest {
 
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.swDeng2.isChecked());
-        assertEquals(1, backend.node("A4C1380001F0", "A4C1380001F0LED2").get("CurrentOnOff").getAsInt());
+        assertEquals(1, backend.server.node("A4C1380001F0", "A4C1380001F0LED2").get("CurrentOnOff").getAsInt());
     }
 
     @Test
@@ -104,7 +91,7 @@ public class DeviceDetailActivityTest {
 
         assertEquals("设备不在线，操作失败", ShadowToast.getTextOfLatestToast());
         assertFalse(detail.swShui2.isChecked());
-        assertEquals(0, backend.node("A4C1380001F0", "A4C1380001F0PUMP2").get("CurrentOnOff").getAsInt());
+        assertEquals(0, backend.server.node("A4C1380001F0", "A4C1380001F0PUMP2").get("CurrentOnOff").getAsInt());
     }
 
     @Test

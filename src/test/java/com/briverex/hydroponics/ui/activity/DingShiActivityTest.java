@@ -17,8 +17,8 @@ import com.briverex.hydroponics.R;
 import com.briverex.hydroponics.TestSupport;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,32 +27,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
-
 /** Job 7: on/off timers. */
 @RunWith(RobolectricTestRunner.class)
 public class DingShiActivityTest {
 
-    private BackendServer backend;
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend("1001");
+
     private DingShiActivity screen;
 
     @Before
-    public void setUp() throws Exception {
-        backend = TestSupport.startBackend();
-        TestSupport.signedIn(RuntimeEnvironment.getApplication(), backend, "1001");
+    public void setUp() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DingShiActivity.class)
                 .putExtra("Device_Mac", "A4C1380001F0");
         screen = Robolectric.buildActivity(DingShiActivity.class, intent).setup().get();
         await(() -> screen.llPump2.getVisibility() == View.VISIBLE);
     }
 
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
     private JsonObject led1() {
-        return backend.node("A4C1380001F0", "A4C1380001F0LED1");
+        return backend.server.node("A4C1380001F0", "A4C1380001F0LED1");
     }
 
     private static void pick(TextView field, int hour, int minute) {
@@ -104,6 +97,6 @@ public class DingShiActivityTest {
         click(screen.btKongzhi6);
         assertEquals("请选择关闭时间", ShadowToast.getTextOfLatestToast());
         TestSupport.settle();
-        assertEquals("", backend.node("A4C1380001F0", "A4C1380001F0PUMP2").get("Swith_Time1").getAsString());
+        assertEquals("", backend.server.node("A4C1380001F0", "A4C1380001F0PUMP2").get("Swith_Time1").getAsString());
     }
 }

@@ -15,8 +15,7 @@ import android.content.Intent;
 
 import com.briverex.hydroponics.TestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,24 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
-
 /** Job 5: renaming the gateway. */
 @RunWith(RobolectricTestRunner.class)
 public class EditNameActivityTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = TestSupport.startBackend();
-        TestSupport.signedIn(RuntimeEnvironment.getApplication(), backend, "1001");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend("1001");
 
     @Test
     public void newNameGoesBackToTheDetailLabel() {
@@ -61,7 +48,7 @@ public class EditNameActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(editName).getResultCode());
         shadowOf(detail).receiveResult(edit, shadowOf(editName).getResultCode(), shadowOf(editName).getResultIntent());
         assertEquals("卧室水培架", detail.tvDeviceDetailLocation.getText().toString());
-        assertEquals("卧室水培架", backend.gateway("A4C1380001F0").get("DeviceName").getAsString());
+        assertEquals("卧室水培架", backend.server.gateway("A4C1380001F0").get("DeviceName").getAsString());
     }
 
     @Test
@@ -75,6 +62,6 @@ public class EditNameActivityTest {
 
         assertEquals("请输入设备名称", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals("阳台水培架", backend.gateway("A4C1380001F0").get("DeviceName").getAsString());
+        assertEquals("阳台水培架", backend.server.gateway("A4C1380001F0").get("DeviceName").getAsString());
     }
 }

@@ -14,32 +14,26 @@ import com.briverex.hydroponics.TestSupport;
 import com.briverex.hydroponics.ui.MainTabActivity;
 import com.briverex.hydroponics.utils.SPUtil;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
-
 /** Job 1: sign in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
-    private BackendServer backend;
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend(null);
+
     private LoginActivity login;
 
     @Before
-    public void setUp() throws Exception {
-        backend = TestSupport.startBackend();
+    public void setUp() {
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test
@@ -50,7 +44,7 @@ public class LoginActivityTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1001", SPUtil.getString(login, "User_ID"));
-        assertEquals(backend.url(), SPUtil.getString(login, "URL"));
+        assertEquals(backend.server.url(), SPUtil.getString(login, "URL"));
     }
 
     @Test

@@ -9,8 +9,7 @@ import android.widget.SeekBar;
 
 import com.briverex.hydroponics.TestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,24 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
-
 /** Job 6: dimming a light's red and blue channels. */
 @RunWith(RobolectricTestRunner.class)
 public class TiaoGuangActivityTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = TestSupport.startBackend();
-        TestSupport.signedIn(RuntimeEnvironment.getApplication(), backend, "1001");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend("1001");
 
     private static TiaoGuangActivity open(String mac) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TiaoGuangActivity.class)
@@ -62,11 +49,11 @@ public class TiaoGuangActivityTest {
         assertEquals(View.GONE, screen.llLed3.getVisibility());
 
         drag(screen, screen.seekBarRed1, 75);
-        await(() -> backend.node("A4C1380001F0", "A4C1380001F0LED1").get("Red_Luminance").getAsInt() == 75);
+        await(() -> backend.server.node("A4C1380001F0", "A4C1380001F0LED1").get("Red_Luminance").getAsInt() == 75);
         TestSupport.settle();
 
         assertEquals("75%", screen.tvRed1.getText().toString());
-        assertEquals(40, backend.node("A4C1380001F0", "A4C1380001F0LED1").get("Blue_Luminance").getAsInt());
+        assertEquals(40, backend.server.node("A4C1380001F0", "A4C1380001F0LED1").get("Blue_Luminance").getAsInt());
     }
 
     @Test
@@ -78,6 +65,6 @@ public class TiaoGuangActivityTest {
         assertEquals("设备不在线，调光失败", ShadowToast.getTextOfLatestToast());
         assertEquals(30, screen.seekBarRed1.getProgress());
         assertEquals("30%", screen.tvRed1.getText().toString());
-        assertEquals(30, backend.node("A4C1380002B7", "A4C1380002B7LED1").get("Red_Luminance").getAsInt());
+        assertEquals(30, backend.server.node("A4C1380002B7", "A4C1380002B7LED1").get("Red_Luminance").getAsInt());
     }
 }

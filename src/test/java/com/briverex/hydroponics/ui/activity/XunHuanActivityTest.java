@@ -13,8 +13,7 @@ import android.widget.TextView;
 
 import com.briverex.hydroponics.TestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,24 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
-
 /** Job 8: cycle times. */
 @RunWith(RobolectricTestRunner.class)
 public class XunHuanActivityTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = TestSupport.startBackend();
-        TestSupport.signedIn(RuntimeEnvironment.getApplication(), backend, "1001");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend("1001");
 
     private static XunHuanActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), XunHuanActivity.class)
@@ -76,7 +63,7 @@ public class XunHuanActivityTest {
         await(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(16, backend.node("A4C1380001F0", "A4C1380001F0LED1").get("Control_Mode").getAsInt());
+        assertEquals(16, backend.server.node("A4C1380001F0", "A4C1380001F0LED1").get("Control_Mode").getAsInt());
         assertEquals("30", open().tvDingshiStart1.getText().toString());
     }
 
@@ -90,7 +77,7 @@ public class XunHuanActivityTest {
         click(screen.btKongzhi2);
         assertEquals("当前模式为手动模式", ShadowToast.getTextOfLatestToast());
         TestSupport.settle();
-        assertEquals(1, backend.node("A4C1380001F0", "A4C1380001F0LED2").get("Control_Mode").getAsInt());
-        assertEquals("", backend.node("A4C1380001F0", "A4C1380001F0LED2").get("Swith_Time2").getAsString());
+        assertEquals(1, backend.server.node("A4C1380001F0", "A4C1380001F0LED2").get("Control_Mode").getAsInt());
+        assertEquals("", backend.server.node("A4C1380001F0", "A4C1380001F0LED2").get("Swith_Time2").getAsString());
     }
 }

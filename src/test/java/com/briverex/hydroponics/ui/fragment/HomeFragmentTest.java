@@ -16,36 +16,23 @@ import com.briverex.hydroponics.TestSupport;
 import com.briverex.hydroponics.ui.MainTabActivity;
 import com.briverex.hydroponics.ui.activity.DeviceDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import backend.BackendServer;
 
 /** Job 2: the signed-in user's gateways. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = TestSupport.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend(null);
 
     @Test
     public void listShowsTheGatewaysAndATapOpensTheDetail() {
-        TestSupport.signedIn(RuntimeEnvironment.getApplication(), backend, "1001");
+        backend.signIn("1001");
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         RecyclerView list = main.findViewById(R.id.mRecyclerView);
         await(() -> list.getChildCount() == 2);
@@ -68,7 +55,7 @@ public class HomeFragmentTest {
 
     @Test
     public void refusedListShowsTheServersMessage() {
-        TestSupport.signedIn(RuntimeEnvironment.getApplication(), backend, "9999");
+        backend.signIn("9999");
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         await(() -> ShadowToast.getLatestToast() != null);
 
