@@ -18,9 +18,6 @@ public class ZXingLibrary {
     public static float screenHeightDip;
 
     public static void initDisplayOpinion(Context context) {
-        if (context == null) {
-            return;
-        }
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         density = dm.density;
         densityDpi = dm.densityDpi;
