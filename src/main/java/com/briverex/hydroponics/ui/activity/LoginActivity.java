@@ -35,7 +35,7 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void initView() {
 
-        // 设置获取服务器Url并保存在本地; the hydroponics.url system property points it elsewhere
+        // 设置获取服务器Url并保存在本地
         SPUtil.put(this, "URL", System.getProperty("hydroponics.url", "http://203.0.113.10:6500/api/"));
 
         emailSignInButton.setOnClickListener(new View.OnClickListener() {
