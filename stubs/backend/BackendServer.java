@@ -105,6 +105,10 @@ public class BackendServer {
         return null;
     }
 
+    private JsonObject requestedNode(JsonObject request) {
+        return node(string(request, "DeviceMac"), string(request, "NodeMac"));
+    }
+
     /** The alarms of this gateway that are raised (1) or being handled (2). */
     public synchronized JsonArray openAlarms(String mac) {
         JsonArray open = new JsonArray();
@@ -221,7 +225,7 @@ public class BackendServer {
     }
 
     private JsonObject onOff(JsonObject request) {
-        JsonObject node = node(string(request, "DeviceMac"), string(request, "NodeMac"));
+        JsonObject node = requestedNode(request);
         if (node == null) {
             return reply(404, "节点不存在", false);
         }
@@ -233,7 +237,7 @@ public class BackendServer {
     }
 
     private JsonObject brightness(JsonObject request) {
-        JsonObject node = node(string(request, "DeviceMac"), string(request, "NodeMac"));
+        JsonObject node = requestedNode(request);
         if (node == null) {
             return reply(404, "节点不存在", false);
         }
@@ -253,7 +257,7 @@ public class BackendServer {
     }
 
     private JsonObject controlMode(JsonObject request) {
-        JsonObject node = node(string(request, "DeviceMac"), string(request, "NodeMac"));
+        JsonObject node = requestedNode(request);
         if (node == null) {
             return reply(404, "节点不存在", false);
         }
@@ -262,7 +266,7 @@ public class BackendServer {
     }
 
     private JsonObject switchTimes(JsonObject request) {
-        JsonObject node = node(string(request, "DeviceMac"), string(request, "NodeMac"));
+        JsonObject node = requestedNode(request);
         if (node == null) {
             return reply(404, "节点不存在", false);
         }

@@ -71,12 +71,11 @@ public class OptionsPickerView {
         for (int i = 0; i < values.length; i++) {
             values[i] = String.valueOf(items.get(i));
         }
-        wheel.setDisplayedValues(null);
         wheel.setMinValue(0);
-        wheel.setMaxValue(Math.max(values.length - 1, 0));
-        wheel.setDisplayedValues(values.length > 0 ? values : null);
+        wheel.setMaxValue(values.length - 1);
+        wheel.setDisplayedValues(values);
         wheel.setWrapSelectorWheel(options.cyclic);
-        wheel.setValue(Math.min(Math.max(options.selectOption, 0), wheel.getMaxValue()));
+        wheel.setValue(options.selectOption);
     }
 
     public void show() {

@@ -77,14 +77,7 @@ public final class TestSupport {
     /** Lets the requests in flight finish without waiting on any one condition. */
     public static void settle() {
         long end = System.currentTimeMillis() + 500;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        await(() -> System.currentTimeMillis() >= end);
     }
 
     /** A tap; the main looper is idled so that ButterKnife's debouncer lets the next one through. */
