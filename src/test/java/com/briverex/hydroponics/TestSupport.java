@@ -11,7 +11,11 @@ import com.briverex.hydroponics.utils.SPUtil;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -52,6 +56,28 @@ public final class TestSupport {
         @Override
         protected void after() {
             server.stop();
+        }
+    }
+
+    /** A server on loopback that answers every request 200 with an empty body, at url. */
+    public static class EmptyReplies extends ExternalResource {
+        private HttpServer server;
+        public String url;
+
+        @Override
+        protected void before() throws IOException {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", exchange -> {
+                exchange.sendResponseHeaders(200, -1);
+                exchange.close();
+            });
+            server.start();
+            url = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+        }
+
+        @Override
+        protected void after() {
+            server.stop(0);
         }
     }
 

@@ -242,7 +242,7 @@ public class DeviceDetailActivity extends BaseActivity implements CompoundButton
                     tv_deviceDetail_tds.setText("TDS值："+infoBean.getResult().get(0).getTds()+"mg/L");
                     current_online = infoBean.getResult().get(0).getCurrent_online();
                 }
-            } else {
+            } else if (infoBean != null) {
                 WQUtils.tip(DeviceDetailActivity.this, "" + infoBean.getMessage());
             }
         }
@@ -328,7 +328,7 @@ public class DeviceDetailActivity extends BaseActivity implements CompoundButton
                         }
                     }
                 }
-            } else {
+            } else if (infoBean != null) {
                 WQUtils.tip(DeviceDetailActivity.this, "" + infoBean.getMessage());
             }
         }
@@ -352,7 +352,7 @@ public class DeviceDetailActivity extends BaseActivity implements CompoundButton
                     aSwitch.setChecked(!aSwitch.isChecked());
                 }
                 WQUtils.tip(DeviceDetailActivity.this, "" + infoBean.getMessage());
-            } else {
+            } else if (infoBean != null) {
                 WQUtils.tip(DeviceDetailActivity.this, "" + infoBean.getMessage());
             }
         }

@@ -377,10 +377,9 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
                     initButton(btt, startt, cloosee, sww.isChecked(), sww);
                     WQUtils.tip(DingShiActivity.this, bean.getMessage() + "");
                 } else {
-                    // On any non-200 code the switch is forced on, not restored to its previous
-                    // value. This setChecked is not a press, so it does not trigger another
-                    // request.
-                    sww.setChecked(true);
+                    // On any non-200 code the switch goes back to its state before the touch.
+                    // This setChecked is not a press, so it does not trigger another request.
+                    sww.setChecked(!sww.isChecked());
                     WQUtils.tip(DingShiActivity.this, bean.getMessage() + "");
                 }
             }

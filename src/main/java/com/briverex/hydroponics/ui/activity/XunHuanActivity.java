@@ -144,7 +144,7 @@ public class XunHuanActivity extends BaseActivity {
             if (bindDeviceBean!=null&&bindDeviceBean.getReturnCode()==200){
 
                 WQUtils.tip(XunHuanActivity.this,""+bindDeviceBean.getMessage());
-            }else{
+            }else if (bindDeviceBean!=null){
                 WQUtils.tip(XunHuanActivity.this,""+bindDeviceBean.getMessage());
             }
 
@@ -307,7 +307,7 @@ public class XunHuanActivity extends BaseActivity {
                 }
 
 
-            }else{
+            }else if (deviceNodeBean!=null){
                 // A return code other than 200 shows the server message and changes no rows.
                 WQUtils.tip(XunHuanActivity.this,""+deviceNodeBean.getMessage());
             }

@@ -28,6 +28,8 @@ public class DeviceDetailActivityTest {
 
     @Rule
     public final TestSupport.Backend backend = new TestSupport.Backend("1001");
+    @Rule
+    public final TestSupport.EmptyReplies empty = new TestSupport.EmptyReplies();
 
     static DeviceDetailActivity open(String mac) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceDetailActivity.class)
@@ -105,5 +107,20 @@ public class DeviceDetailActivityTest {
         assertEquals("网络连接失败", ShadowToast.getTextOfLatestToast());
         assertEquals("温度：", detail.tvDeviceDetailWenDu.getText().toString());
         assertEquals(View.GONE, detail.rlLed1.getVisibility());
+    }
+
+    @Test
+    public void emptyRepliesLeaveTheScreenAndTheSwitchAsTheyAre() {
+        DeviceDetailActivity detail = open("A4C1380001F0");
+        SPUtil.put(RuntimeEnvironment.getApplication(), "URL", empty.url);
+        press(detail.swDeng2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceDetailActivity.class)
+                .putExtra("Device_Mac", "A4C1380001F0");
+        DeviceDetailActivity blank = Robolectric.buildActivity(DeviceDetailActivity.class, intent).setup().get();
+        TestSupport.settle();
+
+        assertTrue(detail.swDeng2.isChecked());
+        assertEquals("温度：", blank.tvDeviceDetailWenDu.getText().toString());
+        assertEquals(View.GONE, blank.rlLed1.getVisibility());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.briverex.hydroponics.TestSupport;
+import com.briverex.hydroponics.utils.SPUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,6 +29,8 @@ public class XunHuanActivityTest {
 
     @Rule
     public final TestSupport.Backend backend = new TestSupport.Backend("1001");
+    @Rule
+    public final TestSupport.EmptyReplies empty = new TestSupport.EmptyReplies();
 
     private static XunHuanActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), XunHuanActivity.class)
@@ -79,5 +82,20 @@ public class XunHuanActivityTest {
         TestSupport.settle();
         assertEquals(1, backend.server.node("A4C1380001F0", "A4C1380001F0LED2").get("Control_Mode").getAsInt());
         assertEquals("", backend.server.node("A4C1380001F0", "A4C1380001F0LED2").get("Swith_Time2").getAsString());
+    }
+
+    @Test
+    public void emptyRepliesLeaveTheRowsAsTheyAre() {
+        XunHuanActivity screen = open();
+        pick(screen.tvDingshiStart1, 2);
+        SPUtil.put(RuntimeEnvironment.getApplication(), "URL", empty.url);
+        click(screen.btKongzhi1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), XunHuanActivity.class)
+                .putExtra("Device_Mac", "A4C1380001F0");
+        XunHuanActivity blank = Robolectric.buildActivity(XunHuanActivity.class, intent).setup().get();
+        TestSupport.settle();
+
+        assertEquals("30", screen.tvDingshiStart1.getText().toString());
+        assertEquals(View.GONE, blank.llLed1.getVisibility());
     }
 }
