@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** Job 11: the application's setup, the launcher, ButterKnife binding and the screen registry. */
+/** The application's setup, the launcher, ButterKnife binding and the screen registry. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

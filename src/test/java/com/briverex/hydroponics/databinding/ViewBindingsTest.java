@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** Jobs 10 and 12: the bind-device screen, and every view-binding class over its layout. */
+/** The bind-device screen, and every view-binding class over its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
 

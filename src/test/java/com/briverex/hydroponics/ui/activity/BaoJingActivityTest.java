@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the gateway's alarms, and acknowledging them. */
+/** The gateway's alarms, and acknowledging them. */
 @RunWith(RobolectricTestRunner.class)
 public class BaoJingActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 and 4: the gateway's detail, and switching its lights and pumps. */
+/** The gateway's detail, and switching its lights and pumps. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDetailActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: on/off timers. */
+/** On/off timers. */
 @RunWith(RobolectricTestRunner.class)
 public class DingShiActivityTest {
 

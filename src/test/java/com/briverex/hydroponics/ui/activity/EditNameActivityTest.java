@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: renaming the gateway. */
+/** Renaming the gateway. */
 @RunWith(RobolectricTestRunner.class)
 public class EditNameActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: sign in. */
+/** Sign in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: dimming a light's red and blue channels. */
+/** Dimming a light's red and blue channels. */
 @RunWith(RobolectricTestRunner.class)
 public class TiaoGuangActivityTest {
 

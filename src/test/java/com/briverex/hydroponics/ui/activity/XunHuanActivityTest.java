@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: cycle times. */
+/** Cycle times. */
 @RunWith(RobolectricTestRunner.class)
 public class XunHuanActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the signed-in user's gateways. */
+/** The signed-in user's gateways. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
