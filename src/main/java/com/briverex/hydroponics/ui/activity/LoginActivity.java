@@ -30,7 +30,7 @@ public class LoginActivity extends BaseActivity {
     @BindView(R.id.email_sign_in_button)
     Button emailSignInButton;
 
-    private String email, password;
+    private String userName, password;
 
     @Override
     public void initView() {
@@ -41,16 +41,16 @@ public class LoginActivity extends BaseActivity {
         emailSignInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                email = etUser.getText().toString();
+                userName = etUser.getText().toString();
                 password = etPassword.getText().toString();
 
-                if (TextUtils.isEmpty(email)) {
+                if (TextUtils.isEmpty(userName)) {
                     etUser.setError("账号不能为空");
                 } else {
                     if (TextUtils.isEmpty(password)) {
                         etPassword.setError("密码不能为空");
                     } else {
-                        toLogin(email, password);
+                        toLogin(userName, password);
                     }
                 }
 
@@ -73,9 +73,9 @@ public class LoginActivity extends BaseActivity {
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            String hospectius = (String) msg.obj;
+            String result = (String) msg.obj;
             Gson gson = new Gson();
-            LoginBean loginBean = gson.fromJson(hospectius, LoginBean.class);
+            LoginBean loginBean = gson.fromJson(result, LoginBean.class);
             if (loginBean != null) {
                 if (loginBean.getReturnCode() == 200) {
                     SPUtil.put(LoginActivity.this, "User_ID", "" + loginBean.getMessage());
