@@ -171,10 +171,10 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
      * response arrives. Only one pending toggle is remembered, so a later toggle replaces the row
      * that a response is applied to.
      */
-    private Switch sww;
-    private Button btt;
-    private TextView startt;
-    private TextView cloosee;
+    private Switch pendingSwitch;
+    private Button pendingButton;
+    private TextView pendingStart;
+    private TextView pendingClose;
 
     @Override
     public void initView() {
@@ -185,9 +185,9 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
         if (!TextUtils.isEmpty(device_mac)) {
             getNodeData(device_mac);
         }
-        // Registered after the request is sent. The response lands in handler_offMode-free
-        // handler_node later, and the isPressed guard in onCheckedChanged keeps the programmatic
-        // setChecked calls there from sending anything.
+        // Registered after the request is sent. The response lands in handler_node later, and the
+        // isPressed guard in onCheckedChanged keeps the programmatic setChecked calls there from
+        // sending anything.
         swDingshiSw1.setOnCheckedChangeListener(this);
         swDingshiSw2.setOnCheckedChangeListener(this);
         swDingshiSw3.setOnCheckedChangeListener(this);
@@ -222,14 +222,14 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
             // Only emptiness is checked. Any two picked times are sent as they are, including
             // equal ones or a close time earlier than the start.
             case R.id.bt_kongzhi_1:
-                String statr_1 = tvDingshiStart1.getText().toString().trim();
+                String start_1 = tvDingshiStart1.getText().toString().trim();
                 String close_1 = tvDingshiClose1.getText().toString().trim();
-                if (TextUtils.isEmpty(statr_1)) {
+                if (TextUtils.isEmpty(start_1)) {
                     WQUtils.showToast(this, "请选择打开时间");
                 } else if (TextUtils.isEmpty(close_1)) {
                     WQUtils.showToast(this, "请选择关闭时间");
                 } else {
-                    takeData(L1, currentOnline1, statr_1, close_1);
+                    takeData(L1, currentOnline1, start_1, close_1);
                 }
                 break;
             case R.id.tv_dingshi_start2:
@@ -239,14 +239,14 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
                 setTimeByView(tvDingshiClose2);
                 break;
             case R.id.bt_kongzhi_2:
-                String statr_2 = tvDingshiStart2.getText().toString().trim();
+                String start_2 = tvDingshiStart2.getText().toString().trim();
                 String close_2 = tvDingshiClose2.getText().toString().trim();
-                if (TextUtils.isEmpty(statr_2)) {
+                if (TextUtils.isEmpty(start_2)) {
                     WQUtils.showToast(this, "请选择打开时间");
                 } else if (TextUtils.isEmpty(close_2)) {
                     WQUtils.showToast(this, "请选择关闭时间");
                 } else {
-                    takeData(L2, currentOnline2, statr_2, close_2);
+                    takeData(L2, currentOnline2, start_2, close_2);
                 }
                 break;
             case R.id.tv_dingshi_start3:
@@ -256,14 +256,14 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
                 setTimeByView(tvDingshiClose3);
                 break;
             case R.id.bt_kongzhi_3:
-                String statr_3 = tvDingshiStart3.getText().toString().trim();
+                String start_3 = tvDingshiStart3.getText().toString().trim();
                 String close_3 = tvDingshiClose3.getText().toString().trim();
-                if (TextUtils.isEmpty(statr_3)) {
+                if (TextUtils.isEmpty(start_3)) {
                     WQUtils.showToast(this, "请选择打开时间");
                 } else if (TextUtils.isEmpty(close_3)) {
                     WQUtils.showToast(this, "请选择关闭时间");
                 } else {
-                    takeData(L3, currentOnline3, statr_3, close_3);
+                    takeData(L3, currentOnline3, start_3, close_3);
                 }
                 break;
             case R.id.tv_dingshi_start4:
@@ -273,14 +273,14 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
                 setTimeByView(tvDingshiClose4);
                 break;
             case R.id.bt_kongzhi_4:
-                String statr_4 = tvDingshiStart4.getText().toString().trim();
+                String start_4 = tvDingshiStart4.getText().toString().trim();
                 String close_4 = tvDingshiClose4.getText().toString().trim();
-                if (TextUtils.isEmpty(statr_4)) {
+                if (TextUtils.isEmpty(start_4)) {
                     WQUtils.showToast(this, "请选择打开时间");
                 } else if (TextUtils.isEmpty(close_4)) {
                     WQUtils.showToast(this, "请选择关闭时间");
                 } else {
-                    takeData(L4, currentOnline4, statr_4, close_4);
+                    takeData(L4, currentOnline4, start_4, close_4);
                 }
                 break;
             case R.id.tv_dingshi_start5:
@@ -291,15 +291,15 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
                 break;
             // From row 5 on, the MACs come from the pump list (S1–S4) instead of the light list.
             case R.id.bt_kongzhi_5:
-                String statr_5 = tvDingshiStart5.getText().toString().trim();
+                String start_5 = tvDingshiStart5.getText().toString().trim();
                 String close_5 = tvDingshiClose5.getText().toString().trim();
-                if (TextUtils.isEmpty(statr_5)) {
+                if (TextUtils.isEmpty(start_5)) {
                     WQUtils.showToast(this, "请选择打开时间");
                 } else if (TextUtils.isEmpty(close_5)) {
                     WQUtils.showToast(this, "请选择关闭时间");
                 } else {
 
-                    takeData(S1, currentOnline5, statr_5, close_5);
+                    takeData(S1, currentOnline5, start_5, close_5);
                 }
                 break;
             case R.id.tv_dingshi_start6:
@@ -309,15 +309,15 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
                 setTimeByView(tvDingshiClose6);
                 break;
             case R.id.bt_kongzhi_6:
-                String statr_6 = tvDingshiStart6.getText().toString().trim();
+                String start_6 = tvDingshiStart6.getText().toString().trim();
                 String close_6 = tvDingshiClose6.getText().toString().trim();
-                if (TextUtils.isEmpty(statr_6)) {
+                if (TextUtils.isEmpty(start_6)) {
                     WQUtils.showToast(this, "请选择打开时间");
                 } else if (TextUtils.isEmpty(close_6)) {
                     WQUtils.showToast(this, "请选择关闭时间");
                 } else {
 
-                    takeData(S2, currentOnline6, statr_6, close_6);
+                    takeData(S2, currentOnline6, start_6, close_6);
                 }
                 break;
 
@@ -328,15 +328,15 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
                 setTimeByView(tvDingshiClose7);
                 break;
             case R.id.bt_kongzhi_7:
-                String statr_7 = tvDingshiStart7.getText().toString().trim();
+                String start_7 = tvDingshiStart7.getText().toString().trim();
                 String close_7 = tvDingshiClose7.getText().toString().trim();
-                if (TextUtils.isEmpty(statr_7)) {
+                if (TextUtils.isEmpty(start_7)) {
                     WQUtils.showToast(this, "请选择打开时间");
                 } else if (TextUtils.isEmpty(close_7)) {
                     WQUtils.showToast(this, "请选择关闭时间");
                 } else {
 
-                    takeData(S3, currentOnline7, statr_7, close_7);
+                    takeData(S3, currentOnline7, start_7, close_7);
                 }
                 break;
             case R.id.tv_dingshi_start8:
@@ -346,14 +346,14 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
                 setTimeByView(tvDingshiClose8);
                 break;
             case R.id.bt_kongzhi_8:
-                String statr_8 = tvDingshiStart8.getText().toString().trim();
+                String start_8 = tvDingshiStart8.getText().toString().trim();
                 String close_8 = tvDingshiClose8.getText().toString().trim();
-                if (TextUtils.isEmpty(statr_8)) {
+                if (TextUtils.isEmpty(start_8)) {
                     WQUtils.showToast(this, "请选择打开时间");
                 } else if (TextUtils.isEmpty(close_8)) {
                     WQUtils.showToast(this, "请选择关闭时间");
                 } else {
-                    takeData(S4, currentOnline8, statr_8, close_8);
+                    takeData(S4, currentOnline8, start_8, close_8);
                 }
                 break;
 
@@ -361,7 +361,8 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
     }
 
     /**
-     * Handles the reply to UpdateDeviceControlMode for the row stored in btt/startt/cloosee/sww.
+     * Handles the reply to UpdateDeviceControlMode for the row stored in pendingButton,
+     * pendingStart, pendingClose and pendingSwitch.
      */
     private Handler handler_offMode = new Handler() {
         @Override
@@ -374,12 +375,12 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
                     // On success the row follows the switch's current state. Checked shows the
                     // send button and enables both time fields. Unchecked hides the button and
                     // disables them.
-                    initButton(btt, startt, cloosee, sww.isChecked(), sww);
+                    initButton(pendingButton, pendingStart, pendingClose, pendingSwitch.isChecked(), pendingSwitch);
                     WQUtils.tip(DingShiActivity.this, bean.getMessage() + "");
                 } else {
                     // On any non-200 code the switch goes back to its state before the touch.
                     // This setChecked is not a press, so it does not trigger another request.
-                    sww.setChecked(!sww.isChecked());
+                    pendingSwitch.setChecked(!pendingSwitch.isChecked());
                     WQUtils.tip(DingShiActivity.this, bean.getMessage() + "");
                 }
             }
@@ -390,13 +391,13 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
      * Control_Mode is 0 when the switch is turned on and 1 when it is turned off (see setButton).
      * DeviceMac is always the gateway and NodeMac is the row's node.
      */
-    private void offMode(String mac, int open, int offMode) {
+    private void offMode(String mac, int online, int controlMode) {
         JSONObject json = new JSONObject();
         try {
             json.put("DeviceMac", device_mac);
             json.put("NodeMac", mac);
-            json.put("CurrentOnline", open);
-            json.put("Control_Mode", offMode);
+            json.put("CurrentOnline", online);
+            json.put("Control_Mode", controlMode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -429,14 +430,14 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
      * Uploads one on/off pair. The start time goes into Swith_Time1 and the close time into
      * Swith_Time2, while slots 3 and 4 are sent empty.
      */
-    private void takeData(String mac, int open, String statr_1, String close_1) {
+    private void takeData(String mac, int online, String start, String close) {
         JSONObject json = new JSONObject();
         try {
             json.put("DeviceMac", device_mac);
             json.put("NodeMac", mac);
-            json.put("CurrentOnline", open);
-            json.put("Swith_Time1", statr_1);
-            json.put("Swith_Time2", close_1);
+            json.put("CurrentOnline", online);
+            json.put("Swith_Time1", start);
+            json.put("Swith_Time2", close);
             json.put("Swith_Time3", "");
             json.put("Swith_Time4", "");
             // The action and mode values are fixed and do not depend on the row or the picked
@@ -472,7 +473,7 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
                         List<DeviceNodeBean.ResultBean.ModelsBean> models = nodeBean.getResult().getModels();
                         if (models != null && models.size() > 0) {
                             List<DeviceNodeBean.ResultBean.ModelsBean> lightNodes = new ArrayList<>();
-                            List<DeviceNodeBean.ResultBean.ModelsBean> pumbNodes = new ArrayList<>();
+                            List<DeviceNodeBean.ResultBean.ModelsBean> pumpNodes = new ArrayList<>();
                             for (int i = 0; i < models.size(); i++) {
                                 // The check is case-sensitive on two spellings only. A MAC
                                 // containing "Led" or any other mix falls into the pump list. A
@@ -480,7 +481,7 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
                                 if (models.get(i).getDeviceMac().contains("LED") || models.get(i).getDeviceMac().contains("led")) {
                                     lightNodes.add(models.get(i));
                                 } else {
-                                    pumbNodes.add(models.get(i));
+                                    pumpNodes.add(models.get(i));
                                 }
                             }
                             // Rows are only ever made visible here. Nodes beyond the fourth of a
@@ -573,79 +574,79 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
                                 }
                             }
 
-                            // The pump rows repeat the light-row logic with pumbNodes, S1–S4 and
+                            // The pump rows repeat the light-row logic with pumpNodes, S1–S4 and
                             // currentOnline5–8.
-                            if (pumbNodes.size() >= 1) {
+                            if (pumpNodes.size() >= 1) {
                                 llPump1.setVisibility(View.VISIBLE);
-                                tvPump1Name.setText(pumbNodes.get(0).getDeviceName());
-                                S1 = pumbNodes.get(0).getDeviceMac();
-                                currentOnline5 = pumbNodes.get(0).getCurrentOnline();
-                                if (pumbNodes.get(0).getControl_Mode() != 16) {
-                                    if (!TextUtils.isEmpty(pumbNodes.get(0).getSwith_Time1())) {
-                                        tvDingshiStart5.setText(pumbNodes.get(0).getSwith_Time1().substring(13, 18));
+                                tvPump1Name.setText(pumpNodes.get(0).getDeviceName());
+                                S1 = pumpNodes.get(0).getDeviceMac();
+                                currentOnline5 = pumpNodes.get(0).getCurrentOnline();
+                                if (pumpNodes.get(0).getControl_Mode() != 16) {
+                                    if (!TextUtils.isEmpty(pumpNodes.get(0).getSwith_Time1())) {
+                                        tvDingshiStart5.setText(pumpNodes.get(0).getSwith_Time1().substring(13, 18));
                                     }
-                                    if (!TextUtils.isEmpty(pumbNodes.get(0).getSwith_Time2())) {
-                                        tvDingshiClose5.setText(pumbNodes.get(0).getSwith_Time2().substring(13, 18));
+                                    if (!TextUtils.isEmpty(pumpNodes.get(0).getSwith_Time2())) {
+                                        tvDingshiClose5.setText(pumpNodes.get(0).getSwith_Time2().substring(13, 18));
                                     }
                                 }
-                                if (pumbNodes.get(0).getControl_Mode() == 0 || pumbNodes.get(0).getControl_Mode() == 16) {
+                                if (pumpNodes.get(0).getControl_Mode() == 0 || pumpNodes.get(0).getControl_Mode() == 16) {
                                     initButton(btKongzhi5, tvDingshiStart5, tvDingshiClose5, true, swDingshiSw5);
                                 } else {
                                     initButton(btKongzhi5, tvDingshiStart5, tvDingshiClose5, false, swDingshiSw5);
                                 }
                             }
-                            if (pumbNodes.size() >= 2) {
+                            if (pumpNodes.size() >= 2) {
                                 llPump2.setVisibility(View.VISIBLE);
-                                tvPump2Name.setText(pumbNodes.get(1).getDeviceName());
-                                S2 = pumbNodes.get(1).getDeviceMac();
-                                currentOnline6 = pumbNodes.get(1).getCurrentOnline();
-                                if (pumbNodes.get(1).getControl_Mode() != 16) {
-                                    if (!TextUtils.isEmpty(pumbNodes.get(1).getSwith_Time1())) {
-                                        tvDingshiStart6.setText(pumbNodes.get(1).getSwith_Time1().substring(13, 18));
+                                tvPump2Name.setText(pumpNodes.get(1).getDeviceName());
+                                S2 = pumpNodes.get(1).getDeviceMac();
+                                currentOnline6 = pumpNodes.get(1).getCurrentOnline();
+                                if (pumpNodes.get(1).getControl_Mode() != 16) {
+                                    if (!TextUtils.isEmpty(pumpNodes.get(1).getSwith_Time1())) {
+                                        tvDingshiStart6.setText(pumpNodes.get(1).getSwith_Time1().substring(13, 18));
                                     }
-                                    if (!TextUtils.isEmpty(pumbNodes.get(1).getSwith_Time2())) {
-                                        tvDingshiClose6.setText(pumbNodes.get(1).getSwith_Time2().substring(13, 18));
+                                    if (!TextUtils.isEmpty(pumpNodes.get(1).getSwith_Time2())) {
+                                        tvDingshiClose6.setText(pumpNodes.get(1).getSwith_Time2().substring(13, 18));
                                     }
                                 }
-                                if (pumbNodes.get(1).getControl_Mode() == 0 || pumbNodes.get(1).getControl_Mode() == 16) {
+                                if (pumpNodes.get(1).getControl_Mode() == 0 || pumpNodes.get(1).getControl_Mode() == 16) {
                                     initButton(btKongzhi6, tvDingshiStart6, tvDingshiClose6, true, swDingshiSw6);
                                 } else {
                                     initButton(btKongzhi6, tvDingshiStart6, tvDingshiClose6, false, swDingshiSw6);
                                 }
                             }
-                            if (pumbNodes.size() >= 3) {
+                            if (pumpNodes.size() >= 3) {
                                 llPump3.setVisibility(View.VISIBLE);
-                                tvPump3Name.setText(pumbNodes.get(2).getDeviceName());
-                                S3 = pumbNodes.get(2).getDeviceMac();
-                                currentOnline7 = pumbNodes.get(2).getCurrentOnline();
-                                if (pumbNodes.get(2).getControl_Mode() != 16) {
-                                    if (!TextUtils.isEmpty(pumbNodes.get(2).getSwith_Time1())) {
-                                        tvDingshiStart7.setText(pumbNodes.get(2).getSwith_Time1().substring(13, 18));
+                                tvPump3Name.setText(pumpNodes.get(2).getDeviceName());
+                                S3 = pumpNodes.get(2).getDeviceMac();
+                                currentOnline7 = pumpNodes.get(2).getCurrentOnline();
+                                if (pumpNodes.get(2).getControl_Mode() != 16) {
+                                    if (!TextUtils.isEmpty(pumpNodes.get(2).getSwith_Time1())) {
+                                        tvDingshiStart7.setText(pumpNodes.get(2).getSwith_Time1().substring(13, 18));
                                     }
-                                    if (!TextUtils.isEmpty(pumbNodes.get(2).getSwith_Time2())) {
-                                        tvDingshiClose7.setText(pumbNodes.get(2).getSwith_Time2().substring(13, 18));
+                                    if (!TextUtils.isEmpty(pumpNodes.get(2).getSwith_Time2())) {
+                                        tvDingshiClose7.setText(pumpNodes.get(2).getSwith_Time2().substring(13, 18));
                                     }
                                 }
-                                if (pumbNodes.get(2).getControl_Mode() == 0 || pumbNodes.get(2).getControl_Mode() == 16) {
+                                if (pumpNodes.get(2).getControl_Mode() == 0 || pumpNodes.get(2).getControl_Mode() == 16) {
                                     initButton(btKongzhi7, tvDingshiStart7, tvDingshiClose7, true, swDingshiSw7);
                                 } else {
                                     initButton(btKongzhi7, tvDingshiStart7, tvDingshiClose7, false, swDingshiSw7);
                                 }
                             }
-                            if (pumbNodes.size() >= 4) {
+                            if (pumpNodes.size() >= 4) {
                                 llPump4.setVisibility(View.VISIBLE);
-                                tvPump4Name.setText(pumbNodes.get(3).getDeviceName());
-                                S4 = pumbNodes.get(3).getDeviceMac();
-                                currentOnline8 = pumbNodes.get(3).getCurrentOnline();
-                                if (pumbNodes.get(3).getControl_Mode() != 16) {
-                                    if (!TextUtils.isEmpty(pumbNodes.get(3).getSwith_Time1())) {
-                                        tvDingshiStart8.setText(pumbNodes.get(3).getSwith_Time1().substring(13, 18));
+                                tvPump4Name.setText(pumpNodes.get(3).getDeviceName());
+                                S4 = pumpNodes.get(3).getDeviceMac();
+                                currentOnline8 = pumpNodes.get(3).getCurrentOnline();
+                                if (pumpNodes.get(3).getControl_Mode() != 16) {
+                                    if (!TextUtils.isEmpty(pumpNodes.get(3).getSwith_Time1())) {
+                                        tvDingshiStart8.setText(pumpNodes.get(3).getSwith_Time1().substring(13, 18));
                                     }
-                                    if (!TextUtils.isEmpty(pumbNodes.get(3).getSwith_Time2())) {
-                                        tvDingshiClose8.setText(pumbNodes.get(3).getSwith_Time2().substring(13, 18));
+                                    if (!TextUtils.isEmpty(pumpNodes.get(3).getSwith_Time2())) {
+                                        tvDingshiClose8.setText(pumpNodes.get(3).getSwith_Time2().substring(13, 18));
                                     }
                                 }
-                                if (pumbNodes.get(3).getControl_Mode() == 0 || pumbNodes.get(3).getControl_Mode() == 16) {
+                                if (pumpNodes.get(3).getControl_Mode() == 0 || pumpNodes.get(3).getControl_Mode() == 16) {
                                     initButton(btKongzhi8, tvDingshiStart8, tvDingshiClose8, true, swDingshiSw8);
                                 } else {
                                     initButton(btKongzhi8, tvDingshiStart8, tvDingshiClose8, false, swDingshiSw8);
@@ -697,37 +698,37 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
         switch (buttonView.getId()) {
             case R.id.sw_dingshi_sw1:
                 setButton(btKongzhi1, tvDingshiStart1, tvDingshiClose1, isChecked, L1, currentOnline1);
-                // handler_offMode dereferences sww, so it has to be set before that response is
-                // handled. No row is stored before the first user toggle.
-                sww = swDingshiSw1;
+                // handler_offMode dereferences pendingSwitch, so it has to be set before that response
+                // is handled. No row is stored before the first user toggle.
+                pendingSwitch = swDingshiSw1;
                 break;
             case R.id.sw_dingshi_sw2:
                 setButton(btKongzhi2, tvDingshiStart2, tvDingshiClose2, isChecked, L2, currentOnline2);
-                sww = swDingshiSw2;
+                pendingSwitch = swDingshiSw2;
                 break;
             case R.id.sw_dingshi_sw3:
                 setButton(btKongzhi3, tvDingshiStart3, tvDingshiClose3, isChecked, L3, currentOnline3);
-                sww = swDingshiSw3;
+                pendingSwitch = swDingshiSw3;
                 break;
             case R.id.sw_dingshi_sw4:
                 setButton(btKongzhi4, tvDingshiStart4, tvDingshiClose4, isChecked, L4, currentOnline4);
-                sww = swDingshiSw4;
+                pendingSwitch = swDingshiSw4;
                 break;
             case R.id.sw_dingshi_sw5:
                 setButton(btKongzhi5, tvDingshiStart5, tvDingshiClose5, isChecked, S1, currentOnline5);
-                sww = swDingshiSw5;
+                pendingSwitch = swDingshiSw5;
                 break;
             case R.id.sw_dingshi_sw6:
                 setButton(btKongzhi6, tvDingshiStart6, tvDingshiClose6, isChecked, S2, currentOnline6);
-                sww = swDingshiSw6;
+                pendingSwitch = swDingshiSw6;
                 break;
             case R.id.sw_dingshi_sw7:
                 setButton(btKongzhi7, tvDingshiStart7, tvDingshiClose7, isChecked, S3, currentOnline7);
-                sww = swDingshiSw7;
+                pendingSwitch = swDingshiSw7;
                 break;
             case R.id.sw_dingshi_sw8:
                 setButton(btKongzhi8, tvDingshiStart8, tvDingshiClose8, isChecked, S4, currentOnline8);
-                sww = swDingshiSw8;
+                pendingSwitch = swDingshiSw8;
                 break;
         }
     }
@@ -736,17 +737,17 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
      * Both branches store the same row. Only the Control_Mode differs: 0 when checked and 1 when
      * unchecked. The row's UI changes only after the server answers 200.
      */
-    private void setButton(Button bt, TextView start, TextView close, boolean checked, String mac, int onlie) {
+    private void setButton(Button bt, TextView start, TextView close, boolean checked, String mac, int online) {
         if (checked) {
-            btt = bt;
-            startt = start;
-            cloosee = close;
-            offMode(mac, onlie, 0);
+            pendingButton = bt;
+            pendingStart = start;
+            pendingClose = close;
+            offMode(mac, online, 0);
         } else {
-            btt = bt;
-            startt = start;
-            cloosee = close;
-            offMode(mac, onlie, 1);
+            pendingButton = bt;
+            pendingStart = start;
+            pendingClose = close;
+            offMode(mac, online, 1);
         }
     }
 
