@@ -16,12 +16,12 @@ public abstract class BaseActivityFragment extends FragmentActivity {
     protected String TAG;
     protected Unbinder unbinder;
 
-    private com.briverex.hydroponics.base.ActivityManager manager;
+    private ActivityManager manager;
 
     public BaseActivityFragment(){
         // Fetched at construction so both lifecycle methods can use it. TAG gives the concrete
         // subclass name, not this base class.
-        this.manager= com.briverex.hydroponics.base.ActivityManager.getActivityManager(BaseActivityFragment.this);
+        this.manager= ActivityManager.getActivityManager(BaseActivityFragment.this);
         this.TAG = getClass().getSimpleName();
     }
 

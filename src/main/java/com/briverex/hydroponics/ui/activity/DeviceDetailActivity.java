@@ -280,50 +280,50 @@ public class DeviceDetailActivity extends BaseActivity implements CompoundButton
                             rlLed1.setVisibility(View.VISIBLE);
                             tvLed1Name.setText(mD.get(0).getDeviceName());
                             // Only a CurrentOnOff of 1 shows as on; any other value shows as off.
-                            swDeng1.setChecked(mD.get(0).getCurrentOnOff() == 1 ? true : false);
+                            swDeng1.setChecked(mD.get(0).getCurrentOnOff() == 1);
                             L1 = mD.get(0).getDeviceMac();
                         }
                         if (mD.size() >= 2) {
                             rlLed2.setVisibility(View.VISIBLE);
                             tvLed2Name.setText(mD.get(1).getDeviceName());
-                            swDeng2.setChecked(mD.get(1).getCurrentOnOff() == 1 ? true : false);
+                            swDeng2.setChecked(mD.get(1).getCurrentOnOff() == 1);
                             L2 = mD.get(1).getDeviceMac();
                         }
                         if (mD.size() >= 3) {
                             rlLed3.setVisibility(View.VISIBLE);
                             tvLed3Name.setText(mD.get(2).getDeviceName());
-                            swDeng3.setChecked(mD.get(2).getCurrentOnOff() == 1 ? true : false);
+                            swDeng3.setChecked(mD.get(2).getCurrentOnOff() == 1);
                             L3 = mD.get(2).getDeviceMac();
                         }
                         if (mD.size() >= 4) {
                             rlLed4.setVisibility(View.VISIBLE);
                             tvLed4Name.setText(mD.get(3).getDeviceName());
-                            swDeng4.setChecked(mD.get(3).getCurrentOnOff() == 1 ? true : false);
+                            swDeng4.setChecked(mD.get(3).getCurrentOnOff() == 1);
                             L4 = mD.get(3).getDeviceMac();
                         }
 
                         if (mS.size() >= 1) {
                             rlPump1.setVisibility(View.VISIBLE);
                             tvPump1Name.setText(mS.get(0).getDeviceName());
-                            swShui1.setChecked(mS.get(0).getCurrentOnOff() == 1 ? true : false);
+                            swShui1.setChecked(mS.get(0).getCurrentOnOff() == 1);
                             S1 = mS.get(0).getDeviceMac();
                         }
                         if (mS.size() >= 2) {
                             rlPump2.setVisibility(View.VISIBLE);
                             tvPump2Name.setText(mS.get(1).getDeviceName());
-                            swShui2.setChecked(mS.get(1).getCurrentOnOff() == 1 ? true : false);
+                            swShui2.setChecked(mS.get(1).getCurrentOnOff() == 1);
                             S2 = mS.get(1).getDeviceMac();
                         }
                         if (mS.size() >= 3) {
                             rlPump3.setVisibility(View.VISIBLE);
                             tvPump3Name.setText(mS.get(2).getDeviceName());
-                            swShui3.setChecked(mS.get(2).getCurrentOnOff() == 1 ? true : false);
+                            swShui3.setChecked(mS.get(2).getCurrentOnOff() == 1);
                             S3 = mS.get(2).getDeviceMac();
                         }
                         if (mS.size() >= 4) {
                             rlPump4.setVisibility(View.VISIBLE);
                             tvPump4Name.setText(mS.get(3).getDeviceName());
-                            swShui4.setChecked(mS.get(3).getCurrentOnOff() == 1 ? true : false);
+                            swShui4.setChecked(mS.get(3).getCurrentOnOff() == 1);
                             S4 = mS.get(3).getDeviceMac();
                         }
                     }

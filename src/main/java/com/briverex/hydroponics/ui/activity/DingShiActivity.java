@@ -785,9 +785,9 @@ public class DingShiActivity extends BaseActivity implements CompoundButton.OnCh
         // it is first shown. A view set before show() would be overwritten.
         alertDialog.show();
         View view = LayoutInflater.from(this).inflate(R.layout.time_dialog, null);
-        final TimePicker timePic = (TimePicker) view.findViewById(R.id.timePic1);
-        Button bt_yes = (Button) view.findViewById(R.id.bt_yes);
-        Button bt_no = (Button) view.findViewById(R.id.bt_no);
+        final TimePicker timePic = view.findViewById(R.id.timePic1);
+        Button bt_yes = view.findViewById(R.id.bt_yes);
+        Button bt_no = view.findViewById(R.id.bt_no);
         timePic.setIs24HourView(true);//时间显示格式
         bt_yes.setOnClickListener(new View.OnClickListener() {
             @Override
