@@ -256,80 +256,80 @@ public class DeviceDetailActivity extends BaseActivity implements CompoundButton
         public void handleMessage(Message msg) {
             String ret = (String) msg.obj;
             Gson gs = new Gson();
-            DeviceNodeBean infoBean = gs.fromJson(ret, DeviceNodeBean.class);
-            if (infoBean != null && infoBean.getReturnCode() == 200) {
-                if (infoBean.getResult() != null && infoBean.getResult().getModels() != null && infoBean.getResult().getModels().size() > 0) {
-                    List<DeviceNodeBean.ResultBean.ModelsBean> models = infoBean.getResult().getModels();
+            DeviceNodeBean nodeBean = gs.fromJson(ret, DeviceNodeBean.class);
+            if (nodeBean != null && nodeBean.getReturnCode() == 200) {
+                if (nodeBean.getResult() != null && nodeBean.getResult().getModels() != null && nodeBean.getResult().getModels().size() > 0) {
+                    List<DeviceNodeBean.ResultBean.ModelsBean> models = nodeBean.getResult().getModels();
                     if (models != null && models.size() > 0) {
-                        List<DeviceNodeBean.ResultBean.ModelsBean> mD = new ArrayList<>();
-                        List<DeviceNodeBean.ResultBean.ModelsBean> mS = new ArrayList<>();
+                        List<DeviceNodeBean.ResultBean.ModelsBean> lightNodes = new ArrayList<>();
+                        List<DeviceNodeBean.ResultBean.ModelsBean> pumpNodes = new ArrayList<>();
                         for (int i = 0; i < models.size(); i++) {
                             // Any node whose mac contains "LED" or "led" counts as a light. Every
                             // other node, including one with mixed case such as "Led", counts as a
                             // pump.
                             if (models.get(i).getDeviceMac().contains("LED") || models.get(i).getDeviceMac().contains("led")) {
-                                mD.add(models.get(i));
+                                lightNodes.add(models.get(i));
                             } else {
-                                mS.add(models.get(i));
+                                pumpNodes.add(models.get(i));
                             }
                         }
                         // At most four lights and four pumps are shown, in the order the server
                         // returned them, and any more are ignored. A row is only ever made visible
                         // here, never hidden.
-                        if (mD.size() >= 1) {
+                        if (lightNodes.size() >= 1) {
                             rlLed1.setVisibility(View.VISIBLE);
-                            tvLed1Name.setText(mD.get(0).getDeviceName());
+                            tvLed1Name.setText(lightNodes.get(0).getDeviceName());
                             // Only a CurrentOnOff of 1 shows as on; any other value shows as off.
-                            swDeng1.setChecked(mD.get(0).getCurrentOnOff() == 1);
-                            L1 = mD.get(0).getDeviceMac();
+                            swDeng1.setChecked(lightNodes.get(0).getCurrentOnOff() == 1);
+                            L1 = lightNodes.get(0).getDeviceMac();
                         }
-                        if (mD.size() >= 2) {
+                        if (lightNodes.size() >= 2) {
                             rlLed2.setVisibility(View.VISIBLE);
-                            tvLed2Name.setText(mD.get(1).getDeviceName());
-                            swDeng2.setChecked(mD.get(1).getCurrentOnOff() == 1);
-                            L2 = mD.get(1).getDeviceMac();
+                            tvLed2Name.setText(lightNodes.get(1).getDeviceName());
+                            swDeng2.setChecked(lightNodes.get(1).getCurrentOnOff() == 1);
+                            L2 = lightNodes.get(1).getDeviceMac();
                         }
-                        if (mD.size() >= 3) {
+                        if (lightNodes.size() >= 3) {
                             rlLed3.setVisibility(View.VISIBLE);
-                            tvLed3Name.setText(mD.get(2).getDeviceName());
-                            swDeng3.setChecked(mD.get(2).getCurrentOnOff() == 1);
-                            L3 = mD.get(2).getDeviceMac();
+                            tvLed3Name.setText(lightNodes.get(2).getDeviceName());
+                            swDeng3.setChecked(lightNodes.get(2).getCurrentOnOff() == 1);
+                            L3 = lightNodes.get(2).getDeviceMac();
                         }
-                        if (mD.size() >= 4) {
+                        if (lightNodes.size() >= 4) {
                             rlLed4.setVisibility(View.VISIBLE);
-                            tvLed4Name.setText(mD.get(3).getDeviceName());
-                            swDeng4.setChecked(mD.get(3).getCurrentOnOff() == 1);
-                            L4 = mD.get(3).getDeviceMac();
+                            tvLed4Name.setText(lightNodes.get(3).getDeviceName());
+                            swDeng4.setChecked(lightNodes.get(3).getCurrentOnOff() == 1);
+                            L4 = lightNodes.get(3).getDeviceMac();
                         }
 
-                        if (mS.size() >= 1) {
+                        if (pumpNodes.size() >= 1) {
                             rlPump1.setVisibility(View.VISIBLE);
-                            tvPump1Name.setText(mS.get(0).getDeviceName());
-                            swShui1.setChecked(mS.get(0).getCurrentOnOff() == 1);
-                            S1 = mS.get(0).getDeviceMac();
+                            tvPump1Name.setText(pumpNodes.get(0).getDeviceName());
+                            swShui1.setChecked(pumpNodes.get(0).getCurrentOnOff() == 1);
+                            S1 = pumpNodes.get(0).getDeviceMac();
                         }
-                        if (mS.size() >= 2) {
+                        if (pumpNodes.size() >= 2) {
                             rlPump2.setVisibility(View.VISIBLE);
-                            tvPump2Name.setText(mS.get(1).getDeviceName());
-                            swShui2.setChecked(mS.get(1).getCurrentOnOff() == 1);
-                            S2 = mS.get(1).getDeviceMac();
+                            tvPump2Name.setText(pumpNodes.get(1).getDeviceName());
+                            swShui2.setChecked(pumpNodes.get(1).getCurrentOnOff() == 1);
+                            S2 = pumpNodes.get(1).getDeviceMac();
                         }
-                        if (mS.size() >= 3) {
+                        if (pumpNodes.size() >= 3) {
                             rlPump3.setVisibility(View.VISIBLE);
-                            tvPump3Name.setText(mS.get(2).getDeviceName());
-                            swShui3.setChecked(mS.get(2).getCurrentOnOff() == 1);
-                            S3 = mS.get(2).getDeviceMac();
+                            tvPump3Name.setText(pumpNodes.get(2).getDeviceName());
+                            swShui3.setChecked(pumpNodes.get(2).getCurrentOnOff() == 1);
+                            S3 = pumpNodes.get(2).getDeviceMac();
                         }
-                        if (mS.size() >= 4) {
+                        if (pumpNodes.size() >= 4) {
                             rlPump4.setVisibility(View.VISIBLE);
-                            tvPump4Name.setText(mS.get(3).getDeviceName());
-                            swShui4.setChecked(mS.get(3).getCurrentOnOff() == 1);
-                            S4 = mS.get(3).getDeviceMac();
+                            tvPump4Name.setText(pumpNodes.get(3).getDeviceName());
+                            swShui4.setChecked(pumpNodes.get(3).getCurrentOnOff() == 1);
+                            S4 = pumpNodes.get(3).getDeviceMac();
                         }
                     }
                 }
-            } else if (infoBean != null) {
-                WQUtils.tip(DeviceDetailActivity.this, "" + infoBean.getMessage());
+            } else if (nodeBean != null) {
+                WQUtils.tip(DeviceDetailActivity.this, "" + nodeBean.getMessage());
             }
         }
     };
@@ -342,18 +342,18 @@ public class DeviceDetailActivity extends BaseActivity implements CompoundButton
         public void handleMessage(Message msg) {
             String ret = (String) msg.obj;
             Gson gs = new Gson();
-            OnOffBean infoBean = gs.fromJson(ret, OnOffBean.class);
-            if (infoBean != null && infoBean.getReturnCode() == 200) {
+            OnOffBean onOffBean = gs.fromJson(ret, OnOffBean.class);
+            if (onOffBean != null && onOffBean.getReturnCode() == 200) {
 
-                if (!infoBean.isResult()) {
+                if (!onOffBean.isResult()) {
                     // The reply was 200 but the device reported no change, so the switch is
                     // flipped back to its state before the touch. The call is not a press, so no
                     // new request goes out.
                     aSwitch.setChecked(!aSwitch.isChecked());
                 }
-                WQUtils.tip(DeviceDetailActivity.this, "" + infoBean.getMessage());
-            } else if (infoBean != null) {
-                WQUtils.tip(DeviceDetailActivity.this, "" + infoBean.getMessage());
+                WQUtils.tip(DeviceDetailActivity.this, "" + onOffBean.getMessage());
+            } else if (onOffBean != null) {
+                WQUtils.tip(DeviceDetailActivity.this, "" + onOffBean.getMessage());
             }
         }
     };
@@ -428,10 +428,10 @@ public class DeviceDetailActivity extends BaseActivity implements CompoundButton
     }
 
     /**
-     * Sends one on/off command for a node under this gateway. OnOff is 1 for on and 0 for off. The
+     * Sends one on/off command for a node under this gateway. onOff is 1 for on and 0 for off. The
      * reply goes to handler_OnOff.
      */
-    private void takeNodeOnOff(String deviceMac, int OnOff, Switch sw) {
+    private void takeNodeOnOff(String nodeMac, int onOff, Switch sw) {
         // Only the most recently toggled switch is kept, because handler_OnOff uses it to flip the
         // switch back when the device refuses.
         aSwitch = sw;
@@ -440,8 +440,8 @@ public class DeviceDetailActivity extends BaseActivity implements CompoundButton
             // DeviceMac is the gateway this screen was opened for, and NodeMac is the light or
             // pump being switched.
             param.put("DeviceMac", device_mac);//网关mac
-            param.put("NodeMac", deviceMac);//节点mac
-            param.put("OperationType", OnOff);//0关，1开
+            param.put("NodeMac", nodeMac);//节点mac
+            param.put("OperationType", onOff);//0关，1开
             // This comes from the detail reply and stays 0 if that reply has not arrived or had no
             // result.
             param.put("CurrentOnline", current_online);
