@@ -109,11 +109,11 @@ public class TiaoGuangActivity extends BaseActivity implements SeekBar.OnSeekBar
         public void handleMessage(Message msg) {
             String obj = (String) msg.obj;
             Gson gson = new Gson();
-            BindDeviceBean userInfoBean = gson.fromJson(obj, BindDeviceBean.class);
-            if (userInfoBean == null || userInfoBean.getReturnCode() != 200) {
+            BindDeviceBean bean = gson.fromJson(obj, BindDeviceBean.class);
+            if (bean == null || bean.getReturnCode() != 200) {
                 // If the body parses to null, the string concatenation turns the message into the
                 // text "null".
-                WQUtils.tip(TiaoGuangActivity.this, "" + (userInfoBean == null ? null : userInfoBean.getMessage()));
+                WQUtils.tip(TiaoGuangActivity.this, "" + (bean == null ? null : bean.getMessage()));
                 // Restores the value from the start of the drag. setProgress also fires
                 // onProgressChanged, which rewrites the same label.
                 seekBar.setProgress(pro_cache);
@@ -130,11 +130,11 @@ public class TiaoGuangActivity extends BaseActivity implements SeekBar.OnSeekBar
         public void handleMessage(Message msg) {
             String obj = (String) msg.obj;
             Gson gson = new Gson();
-            DeviceNodeBean userInfoBean = gson.fromJson(obj, DeviceNodeBean.class);
-            if (userInfoBean != null && userInfoBean.getReturnCode() == 200) {
+            DeviceNodeBean nodeBean = gson.fromJson(obj, DeviceNodeBean.class);
+            if (nodeBean != null && nodeBean.getReturnCode() == 200) {
 
-                if (userInfoBean.getResult() != null && userInfoBean.getResult().getModels() != null && userInfoBean.getResult().getModels().size() > 0) {
-                    List<DeviceNodeBean.ResultBean.ModelsBean> models = userInfoBean.getResult().getModels();
+                if (nodeBean.getResult() != null && nodeBean.getResult().getModels() != null && nodeBean.getResult().getModels().size() > 0) {
+                    List<DeviceNodeBean.ResultBean.ModelsBean> models = nodeBean.getResult().getModels();
                     if (models != null && models.size() > 0) {
                         List<DeviceNodeBean.ResultBean.ModelsBean> newModels = new ArrayList<>();
                         for (int i = 0; i < models.size(); i++) {
@@ -190,7 +190,7 @@ public class TiaoGuangActivity extends BaseActivity implements SeekBar.OnSeekBar
                     }
                 }
             } else {
-                WQUtils.tip(TiaoGuangActivity.this, "" + (userInfoBean == null ? null : userInfoBean.getMessage()));
+                WQUtils.tip(TiaoGuangActivity.this, "" + (nodeBean == null ? null : nodeBean.getMessage()));
             }
         }
     };
