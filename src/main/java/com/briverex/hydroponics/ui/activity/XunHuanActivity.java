@@ -516,7 +516,7 @@ public class XunHuanActivity extends BaseActivity {
      * and both modes are set to 16, the mode under which the list reply shows Swith_Time2 back in
      * the row.
      */
-    private void takeData(String mac,int currentOnlie, String t) {
+    private void takeData(String mac,int currentOnline, String t) {
         JSONObject jsonObject = new JSONObject();
 
         try {
@@ -524,7 +524,7 @@ public class XunHuanActivity extends BaseActivity {
             jsonObject.put("NodeMac", mac);
             // Sends back the CurrentOnline value last received for this node. It is not read again
             // before sending.
-            jsonObject.put("CurrentOnline", currentOnlie);
+            jsonObject.put("CurrentOnline", currentOnline);
             jsonObject.put("Swith_Time1", 0);
             jsonObject.put("Swith_Time2", t);
             jsonObject.put("Swith_Time3", "");
@@ -573,7 +573,7 @@ public class XunHuanActivity extends BaseActivity {
      * Opens a single-column wheel over list and writes the chosen number into tv as plain text.
      * The button for that row later reads this text back and sends it as the value.
      */
-    private void chooseType(String tile, final ArrayList<Integer> list, final TextView tv) {
+    private void chooseType(String title, final ArrayList<Integer> list, final TextView tv) {
 
 
         OptionsPickerView pickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
@@ -583,14 +583,14 @@ public class XunHuanActivity extends BaseActivity {
                 tv.setText(list.get(options1) + "");
                 // This index is shared by all eight pickers. Opening any row's picker starts on
                 // the last choice made in any row, not on that row's own value.
-                current_choose_project = options1;
+                current_choose_index = options1;
 
 
             }
         })
                 .setSubmitText("确定")//确定按钮文字
                 .setCancelText("取消")//取消按钮文字
-                .setTitleText(tile)//标题
+                .setTitleText(title)//标题
                 .setSubCalSize(15)//确定和取消文字大小
                 .setTitleSize(20)//标题文字大小
                 .setContentTextSize(15)
@@ -602,7 +602,7 @@ public class XunHuanActivity extends BaseActivity {
                 .setContentTextSize(18)//滚轮文字大小
                 .isCenterLabel(false)
                 .setCyclic(false,false,false)//循环与否
-                .setSelectOptions(current_choose_project)  //设置默认选中项
+                .setSelectOptions(current_choose_index)  //设置默认选中项
                 .setOutSideCancelable(false)//点击外部dismiss
                 .isDialog(true)//是否显示为对话框样式
                 .isRestoreItem(true)//切换时是否还原，设置默认选中第一项。
@@ -617,5 +617,5 @@ public class XunHuanActivity extends BaseActivity {
     /**
      * Starts at 0, so the first picker opened sits on the first option, 10.
      */
-    private int current_choose_project = 0;
+    private int current_choose_index = 0;
 }
