@@ -41,7 +41,6 @@ public class EditNameActivity extends BaseActivity {
     @BindView(R.id.bt_editName_ok)
     Button btEditNameOk;
     private String mac;  //获取deviceMac设备
-    private String ed_name;  //编辑名字
     private String edName;  //编辑名字
 
     @Override
